@@ -16,7 +16,7 @@ public class MyFirebaseIdService extends FirebaseInstanceIdService {
         // Get updated InstanceID token.
         super.onTokenRefresh();
 
-        String refreshedToken = FirebaseInstanceId.getInstance().d();
+        String refreshedToken = FirebaseInstanceId.getInstance().getToken();
         Log.d(TAG, "kkToken: " + refreshedToken);
 
         sendRegistrationToServer(refreshedToken);

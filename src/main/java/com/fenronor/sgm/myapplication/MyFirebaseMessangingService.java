@@ -10,21 +10,21 @@ public class MyFirebaseMessangingService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        if (remoteMessage.c() != null) {
-            broadcastMessage(remoteMessage.c().a());
+        if (remoteMessage.getNotification() != null) {
+            broadcastMessage(remoteMessage.getNotification().getBody());
         }
 
 
-        Log.d(TAG, "From: " + remoteMessage.a());
+        Log.d(TAG, "From: " + remoteMessage.getFrom());
 
         // Check if message contains a data payload.
-        if (remoteMessage.b().size() > 0) {
-            Log.d(TAG, "Message data payload: " + remoteMessage.b());
+        if (remoteMessage.getData().size() > 0) {
+            Log.d(TAG, "Message data payload: " + remoteMessage.getData());
         }
 
         // Check if message contains a notification payload.
-        if (remoteMessage.c() != null) {
-            Log.d(TAG, "Message Notification Body: " + remoteMessage.c().a());
+        if (remoteMessage.getNotification() != null) {
+            Log.d(TAG, "Message Notification Body: " + remoteMessage.getNotification().getBody());
         }
 
 
@@ -37,7 +37,7 @@ public class MyFirebaseMessangingService extends FirebaseMessagingService {
         Intent intent = new Intent(PushConfig.pushNotificationKey);
         intent.putExtra("message", message);
 
-        android.support.v4.a.d_2.a(this).a(intent);
+        android.support.v4.content.LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
 
     }
 }
